@@ -8,31 +8,30 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 /* Writes the tree in bracket form, e.g. (exp (exp 1) + (exp 2)), into the file My_run emptied */
 public class ABB__stealBaseListener extends stealBaseListener {
 
-    // How many rules are open: every node but the root has a space before it
-    private int depth = 0;
+    // The tree so far: every node but the root has a space before it
+    private final StringBuilder tree = new StringBuilder();
 
     @Override
     public void enterExp(stealParser.ExpContext ctx) {
-        write((depth++ > 0 ? " " : "") + "(exp");
+        tree.append(tree.length() > 0 ? " (exp" : "(exp");
     }
 
     @Override
     public void exitExp(stealParser.ExpContext ctx) {
-        depth--;
-        write(")");
+        tree.append(")");
+        // The root is closed: append the whole tree to the file at once
+        if (ctx.getParent() == null) {
+            try (FileWriter writer = new FileWriter("/var/www/html/secteal-string-java.txt", true)) {
+                writer.write(tree.toString());
+            } catch (IOException e) {
+                System.out.println("An error occurred.");
+                e.printStackTrace();
+            }
+        }
     }
 
     @Override
     public void visitTerminal(TerminalNode node) {
-        write(" " + node.getText());
-    }
-
-    private void write(String text) {
-        try (FileWriter writer = new FileWriter("/var/www/html/secteal-string-java.txt", true)) {
-            writer.write(text);
-        } catch (IOException e) {
-            System.out.println("An error occurred.");
-            e.printStackTrace();
-        }
+        tree.append(" ").append(node.getText());
     }
 }
