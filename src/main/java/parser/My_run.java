@@ -17,7 +17,7 @@ public class My_run {
         // Input file which needs to be parsed
         String fileToRead = "/var/www/html/secteal-string.txt";
 
-        String oracle = "";
+        String input = "";
         // Read the whole file character by character
         try (FileReader reader = new FileReader(fileToRead)) {
             // Kept as int so that -1 (end of stream) can be told apart from a real character
@@ -25,7 +25,7 @@ public class My_run {
             int character;
             // Checking End Of File
             while ((character = reader.read()) != -1){
-                oracle = oracle + (char) character;
+                input = input + (char) character;
             }
         }
 
@@ -46,7 +46,7 @@ public class My_run {
         }
 
         /* Create an instance of the ANTLR Lexer */
-        stealLexer lexer = new stealLexer(CharStreams.fromString(oracle));
+        stealLexer lexer = new stealLexer(CharStreams.fromString(input));
 
         /* Create a stream of tokens using the lexer */
         CommonTokenStream tokens = new CommonTokenStream(lexer);
